@@ -1,0 +1,17 @@
+package fabric.architectury_inject_TextureLocaleRedirector_common_ca9722dec860401e998a26688718a03d_d679beb7a443c9ec105f0adfe45874d83eaedee074c105cc69fc6bb84f2d47c7TextureLocaleRedirector100devjar;
+
+/**
+ * Provides platform-specific methods to the common source set.
+ */
+public final class PlatformMethods {
+    /**
+     * Returns the current target platform.
+     *
+     * @return {@code "fabric"}
+     */
+    public static String getCurrentTarget() {
+        // Each platform copy returns its own name, so callers learn which platform build is
+        // running.
+        return "fabric";
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the game's identifier under its Fabric name: a namespace and a path.
+// Stand-in for the game's identifier, under its Fabric name.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's identifier under its Forge and NeoForge name: a namespace and a path.
+// Stand-in for the game's identifier, under its Forge and NeoForge name.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

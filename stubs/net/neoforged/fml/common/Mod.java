@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mark of a mod's entry class and the sides it is constructed on.
+// Stand-in for NeoForge's mark of a mod's entry class.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;
